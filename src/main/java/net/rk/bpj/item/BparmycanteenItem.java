@@ -1,0 +1,31 @@
+package net.rk.bpj.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.rk.bpj.init.BpjModTabs;
+
+public class BparmycanteenItem extends Item {
+    public BparmycanteenItem() {
+        super(new Item.Properties().m_41491_(BpjModTabs.TAB_BPCREATAB).m_41487_(64).m_41497_(Rarity.COMMON));
+        // The registry name is the item's ID; renaming it breaks anything saved or referenced
+        // under the old name.
+        setRegistryName("bparmycanteen");
+    }
+
+    @Override
+    public int m_6473_() {
+        return 0;
+    }
+
+    @Override
+    public int m_8105_(ItemStack itemstack) {
+        return 0;
+    }
+
+    @Override
+    public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+        return 1F;
+    }
+}

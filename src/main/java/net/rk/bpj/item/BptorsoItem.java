@@ -1,0 +1,31 @@
+package net.rk.bpj.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.rk.bpj.init.BpjModTabs;
+
+public class BptorsoItem extends Item {
+    public BptorsoItem() {
+        // Rarity.UNCOMMON is passed here; most items in this package pass COMMON.
+        super(new Item.Properties().m_41491_(BpjModTabs.TAB_BPCREATAB).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+        // Saved worlds refer to this item by this name, so renaming it breaks existing stacks.
+        setRegistryName("bptorso");
+    }
+
+    @Override
+    public int m_6473_() {
+        return 0;
+    }
+
+    @Override
+    public int m_8105_(ItemStack itemstack) {
+        return 0;
+    }
+
+    @Override
+    public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+        return 1F;
+    }
+}
