@@ -1,0 +1,12 @@
+package net.rk.bpj.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BpcandymelonplantBlock extends Block {
+	public BpcandymelonplantBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_());
+		setRegistryName("bpcandymelonplant");
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.18.2, not the game: only what the bpj mod, its launcher and its tests call.
+package net.minecraft.core;
+
+/** A block's position, equal to any other position of the same block. */
+public record BlockPos(int x, int y, int z) {
+    public BlockPos(double x, double y, double z) {
+        this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+    }
+
+    public int m_123341_() {
+        return x;
+    }
+
+    public int m_123342_() {
+        return y;
+    }
+
+    public int m_123343_() {
+        return z;
+    }
+
+    public BlockPos m_7494_() {
+        return new BlockPos(x, y + 1, z);
+    }
+}

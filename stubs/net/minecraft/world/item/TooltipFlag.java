@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, not the game: only what the bpj mod, its launcher and its tests call.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+    enum Default implements TooltipFlag {
+        NORMAL
+    }
+}
