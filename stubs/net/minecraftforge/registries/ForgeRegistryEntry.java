@@ -9,13 +9,11 @@ public abstract class ForgeRegistryEntry<V> {
     private ResourceLocation registryName;
 
     /** A name with no namespace takes that of the mod being loaded. */
-    @SuppressWarnings("unchecked")
-    public final V setRegistryName(String name) {
+    public final void setRegistryName(String name) {
         if (registryName != null) {
             throw new IllegalStateException("already named " + registryName + ", not " + name);
         }
         registryName = new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.activeNamespace() + ":" + name);
-        return (V) this;
     }
 
     public final ResourceLocation getRegistryName() {

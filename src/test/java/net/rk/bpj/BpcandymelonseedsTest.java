@@ -28,7 +28,7 @@ class BpcandymelonseedsTest {
         seeds = launcher.items.getValue(new ResourceLocation("bpj:bpcandymelonseeds"));
     }
 
-    /** Uses a stack of 10 seeds on CLICKED, holding below, with above over it; returns what is above after. */
+    /** The player uses the seeds in hand on CLICKED, which holds below, with above over it; returns what is above after. */
     private static Block use(Player player, Block below, Block above) {
         Level level = new Level();
         level.m_7731_(CLICKED, below.m_49966_(), 3);
