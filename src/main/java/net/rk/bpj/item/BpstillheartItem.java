@@ -39,6 +39,6 @@ public class BpstillheartItem extends Item {
     public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
         // The base lines come first, and this literal line is added after them untranslated.
         super.m_7373_(itemstack, world, list, flag);
-        list.add(new TextComponent("It\'s not moving"));
+        list.add(new TextComponent("It's not moving"));
     }
 }
